@@ -1,0 +1,9 @@
+package com.zenmelia;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.zenmelia";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 30;
+  public static final String VERSION_NAME = "3.0";
+}
