@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public class AppUtils {
     public static final String KEY_Active = "appactive";
 
-    public static void setDashboardTabHeight(Context cx, boolean appactive) {
+    public static void setAppActive(Context cx, boolean appactive) {
         // The same key names both the preferences file and the entry inside it.
         SharedPreferences preferences = cx.getSharedPreferences(KEY_Active, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
@@ -17,7 +17,7 @@ public class AppUtils {
     /**
      * Returns true when nothing has been stored yet.
      */
-    public static boolean getDashboardTabHeight(Context cx) {
+    public static boolean isAppActive(Context cx) {
         return cx.getSharedPreferences(KEY_Active, Context.MODE_PRIVATE).getBoolean(KEY_Active, true);
     }
 

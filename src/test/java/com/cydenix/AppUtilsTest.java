@@ -16,10 +16,10 @@ public class AppUtilsTest {
     @Test
     public void activeFlagIsStoredAndReadBack() {
         Context cx = RuntimeEnvironment.getApplication();
-        assertTrue(AppUtils.getDashboardTabHeight(cx));
-        AppUtils.setDashboardTabHeight(cx, false);
-        assertFalse(AppUtils.getDashboardTabHeight(cx));
-        AppUtils.setDashboardTabHeight(cx, true);
-        assertTrue(AppUtils.getDashboardTabHeight(cx));
+        assertTrue(AppUtils.isAppActive(cx));
+        AppUtils.setAppActive(cx, false);
+        assertFalse(AppUtils.isAppActive(cx));
+        AppUtils.setAppActive(cx, true);
+        assertTrue(AppUtils.isAppActive(cx));
     }
 }
